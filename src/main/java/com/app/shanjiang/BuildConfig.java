@@ -1,0 +1,16 @@
+package com.app.shanjiang;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.app.fastpick";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0.0";
+  public static final boolean LOG_DEBUG = false;
+  public static final boolean EVENT_LOG_DEBUG = false;
+  public static final int INNER_STATE = 0;
+}
