@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Environment;
 import android.text.Html;
 import android.view.HapticFeedbackConstants;
 import android.view.KeyEvent;
@@ -149,7 +150,8 @@ public class VersionManage {
                 .getSystemService(Context.DOWNLOAD_SERVICE);
         Uri uri = Uri.parse(downLoadAddress);
         DownloadManager.Request request = new DownloadManager.Request(uri);
-        request.setDestinationInExternalPublicDir(DOWNLOAD_APK_PATH, APK_NAME);
+        // Android 10 and later accept only a standard public directory here, not DOWNLOAD_APK_PATH.
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, APK_NAME);
         request.setDescription(APK_DESCRIPTION);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setMimeType("application/vnd.android.package-archive");
