@@ -314,7 +314,7 @@ public class SharedSetting {
     public static String getT(Context context, Object defaulObject) {
         SharedPreferences settings = context.getSharedPreferences("com.app.fastpick",
                 Context.MODE_PRIVATE);
-        return settings.getString("timestamp", "");
+        return settings.getString("timestamp", (String) defaulObject);
     }
 
     public static void setT(Context context, String t) {
