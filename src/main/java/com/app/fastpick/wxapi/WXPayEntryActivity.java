@@ -73,7 +73,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         // errCode 0 means paid and -2 means the user cancelled. Any other value is treated as a
         // failure.
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            if (resp.errCode==0) {
+            if (resp.errCode==BaseResp.ErrCode.ERR_OK) {
                 // Member-center payments only record the flag. Order payments open the success
                 // screen with the stored order number and clear the order screens.
                 if (MainApp.getAppInstance().isSourceMemberCenter()) {
@@ -100,12 +100,12 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                 }
                 finish();
             }
-            else if (resp.errCode==-2){
+            else if (resp.errCode==BaseResp.ErrCode.ERR_USER_CANCEL){
                 Toast.makeText(this, getString(R.string.deal_cancel), Toast.LENGTH_SHORT).show();
                 if (MainApp.getAppInstance().isSourceMemberCenter()) {
                     MainApp.getAppInstance().setMemberPaySuccess(false);
                 } else {
-                    if (!(true==MainApp.getAppInstance().hasNoPay)) { //仅在未支付状态变化时通知订单数量变化
+                    if (!MainApp.getAppInstance().hasNoPay) { //仅在未支付状态变化时通知订单数量变化
                         MainApp.getAppInstance().hasNoPay = true;
                         MainApp.getAppInstance().triggerOnOrderListSizeChangeListener();
                     }
