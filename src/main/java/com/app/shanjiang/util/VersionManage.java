@@ -14,6 +14,7 @@ import android.text.Html;
 import android.view.HapticFeedbackConstants;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
+import android.view.SoundEffectConstants;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -40,7 +41,7 @@ public class VersionManage {
     SharedPreferences settings;
 
     public VersionManage(Context context) {
-        settings = context.getSharedPreferences("com.app.fastpick.main.user", Build.VERSION.SDK_INT > 10 ? Context.MODE_MULTI_PROCESS : Context.MODE_PRIVATE);
+        settings = context.getSharedPreferences("com.app.fastpick.main.user", Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1 ? Context.MODE_MULTI_PROCESS : Context.MODE_PRIVATE);
     }
 
     /**
@@ -52,12 +53,12 @@ public class VersionManage {
     @SuppressLint("InflateParams")
     public void showDialogMethod(final Context context, final VersionInfo versionInfo) {
         final CustomDialog dialog = new CustomDialog(context, R.style.Theme_dialog);
-        LayoutInflater inflat = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View v = inflat.inflate(R.layout.update_dialog_view, null);
-        final TextView txt_content = (TextView) v.findViewById(R.id.txt_content);
-        TextView version = (TextView) v.findViewById(R.id.txtversion);
-        TextView btn_update = (TextView) v.findViewById(R.id.btn_update);
-        TextView btn_cancel = (TextView) v.findViewById(R.id.btn_cancel);
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View v = inflater.inflate(R.layout.update_dialog_view, null);
+        final TextView txt_content = v.findViewById(R.id.txt_content);
+        TextView version = v.findViewById(R.id.txtversion);
+        TextView btn_update = v.findViewById(R.id.btn_update);
+        TextView btn_cancel = v.findViewById(R.id.btn_cancel);
         if (versionInfo.getType() == VERSION_UPDATE_FORCED) {
             v.findViewById(R.id.tipLay).setVisibility(View.GONE);
             btn_cancel.setText("退出程序");
@@ -67,14 +68,14 @@ public class VersionManage {
                 v.findViewById(R.id.text_layout).setVisibility(View.GONE);
             }
         }
-        checkBox = (TextView) v.findViewById(R.id.textview_check);
+        checkBox = v.findViewById(R.id.textview_check);
         version.setText(versionInfo.getTitle());
         txt_content.setText(Html.fromHtml(versionInfo.getRemark()));
         checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS, 0);
-                v.playSoundEffect(0);
+                v.playSoundEffect(SoundEffectConstants.CLICK);
                 SharedPreferences.Editor editor = settings.edit();
                 if (!ischeck) {
                     Drawable drawable = context.getResources().getDrawable(R.drawable.login_checkbox_press);
