@@ -29,8 +29,8 @@ public abstract class AngryTypeAdapter extends CommonAdapter<String> {
     @Override
     public Object buildHolder(View convertView, int position) {
         ViewHolder holder = new ViewHolder();
-        holder.chooseTv = (TextView) convertView.findViewById(R.id.angry_tv);
-        holder.angryAreaLayout = (LinearLayout) convertView.findViewById(R.id.angry_area_layout);
+        holder.chooseTv = convertView.findViewById(R.id.angry_tv);
+        holder.angryAreaLayout = convertView.findViewById(R.id.angry_area_layout);
         return holder;
     }
 

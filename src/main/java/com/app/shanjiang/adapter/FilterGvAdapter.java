@@ -78,7 +78,7 @@ public class FilterGvAdapter extends BaseAdapter {
         if (view == null) {
             viewHolder = new ViewHolder();
             view = LayoutInflater.from(context).inflate(R.layout.item_gv_filter, null);
-            viewHolder.textView = (TextView) view.findViewById(R.id.item_gv_filter_text);
+            viewHolder.textView = view.findViewById(R.id.item_gv_filter_text);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();

@@ -15,7 +15,7 @@ public class OrderDealOkActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.order_deal_ok_view);
-        TextView orderNo = (TextView) findViewById(R.id.order_no);
+        TextView orderNo = findViewById(R.id.order_no);
         orderNo.setText(getString(R.string.deal_order_no, getIntent().getStringExtra("pay_no")));
     }
 }
