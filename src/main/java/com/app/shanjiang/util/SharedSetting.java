@@ -304,17 +304,17 @@ public class SharedSetting {
                 Context.MODE_PRIVATE);
         return settings.getString("topNoticeCode", "");
     }
-    public static boolean isNoticeShow(Context context, Object defaulObject) {
-        return (Boolean) SpUtil.getParam(context, "isNoticeShow", defaulObject, "com.app.fastpick");
+    public static boolean isNoticeShow(Context context, Object defaultObject) {
+        return (Boolean) SpUtil.getParam(context, "isNoticeShow", defaultObject, "com.app.fastpick");
     }
 
-    public static void setNoticeShow(Context context, Object boool) {
-        SpUtil.setParam(context, "isNoticeShow", boool, "com.app.fastpick");
+    public static void setNoticeShow(Context context, Object object) {
+        SpUtil.setParam(context, "isNoticeShow", object, "com.app.fastpick");
     }
-    public static String getT(Context context, Object defaulObject) {
+    public static String getT(Context context, Object defaultObject) {
         SharedPreferences settings = context.getSharedPreferences("com.app.fastpick",
                 Context.MODE_PRIVATE);
-        return settings.getString("timestamp", (String) defaulObject);
+        return settings.getString("timestamp", (String) defaultObject);
     }
 
     public static void setT(Context context, String t) {
@@ -367,7 +367,7 @@ public class SharedSetting {
      * @return
      */
     public static long getStartTime(Context context) {
-        return (Long) SpUtil.getParam(context, "startTime", new Long(1),
+        return (Long) SpUtil.getParam(context, "startTime", 1L,
                 "com.app.fastpick");
     }
 
@@ -382,7 +382,7 @@ public class SharedSetting {
      * @return
      */
     public static long getEndTime(Context context) {
-        return (Long) SpUtil.getParam(context, "endTime", new Long(1),
+        return (Long) SpUtil.getParam(context, "endTime", 1L,
                 "com.app.fastpick");
     }
 
@@ -407,7 +407,7 @@ public class SharedSetting {
     public static boolean spered(Context activity) {
         SharedPreferences settings = activity.getSharedPreferences("com.app.fastpick.main.user",
                 Context.MODE_PRIVATE);
-       return  settings.getInt("spered", 0)==1?true:false;
+        return settings.getInt("spered", 0) == 1;
     }
 
     public static void setSpered(Context activity,int object) {
